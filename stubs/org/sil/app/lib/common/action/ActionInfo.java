@@ -1,0 +1,7 @@
+// Stand-in.
+package org.sil.app.lib.common.action;
+
+public interface ActionInfo
+{
+  ActionType getActionType();
+}
